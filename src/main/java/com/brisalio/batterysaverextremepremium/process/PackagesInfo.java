@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class PackagesInfo {
-	private List appList; 
+	private List<ApplicationInfo> appList; 
 
 	public PackagesInfo(Context context){
 		super();
@@ -32,9 +32,9 @@ public class PackagesInfo {
 		ApplicationInfo out = null;
 		if(processName != null){
 			ApplicationInfo app;
-			Iterator it = appList.iterator();
+			Iterator<ApplicationInfo> it = appList.iterator();
 			while(it.hasNext()){
-				app = (ApplicationInfo)it.next();
+				app = it.next();
 				if(processName.equals(app.processName)){
 					out = app;
 					Log.d("SHORT: ", processName + " " + app.processName);
